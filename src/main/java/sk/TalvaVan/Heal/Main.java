@@ -10,7 +10,6 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		getLogger().info("Plugin has been enabled");
-		// getCommand returns null unless "heal" is declared in plugin.yml.
 		getCommand("heal").setExecutor(this);
 	}
 
@@ -46,8 +45,6 @@ public class Main extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after a successful heal.
-		return false;
+		return true;
 	}
 }
