@@ -1,6 +1,4 @@
 // Stand-in for Bukkit.
 package org.bukkit.command;
 
-public interface CommandSender {
-	void sendMessage(String message);
-}
+public interface CommandSender {}
